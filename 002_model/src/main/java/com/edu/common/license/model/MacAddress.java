@@ -16,7 +16,7 @@ public class MacAddress implements Serializable {
 
 	private static final long serialVersionUID = -7516568107740001948L;
 	/**
-	 * 本机网络接口名称列表
+	 * 本机网络接口MAC地址列表
 	 */
 	List<String> addressList;
 
@@ -27,9 +27,9 @@ public class MacAddress implements Serializable {
 		// The returned system info is discarded; only the call itself happens here.
 		OshiUtil.getSystem();
 		List<NetworkIF> networkIFList = OshiUtil.getNetworkIFs();
-		// The list holds interface names as reported by OSHI, not MAC addresses; order follows the
-		// OSHI result, so two lists with the same names in another order compare unequal.
-		this.addressList = networkIFList.stream().map(networkIF -> networkIF.getName()).collect(Collectors.toList());
+		// The list holds each interface's MAC address as reported by OSHI; order follows the OSHI
+		// result, so two lists with the same addresses in another order compare unequal.
+		this.addressList = networkIFList.stream().map(networkIF -> networkIF.getMacaddr()).collect(Collectors.toList());
 	}
 
 	public List<String> getAddressList() {
@@ -54,7 +54,7 @@ public class MacAddress implements Serializable {
 		}
 		final Object this$addressList = this.getAddressList();
 		final Object other$addressList = other.getAddressList();
-		// Two instances are equal only when both lists are null or hold equal names in the same
+		// Two instances are equal only when both lists are null or hold equal addresses in the same
 		// order.
 		if (this$addressList == null ? other$addressList != null : !this$addressList.equals(other$addressList)) {
 			return false;

@@ -1,0 +1,7 @@
+package com.edu.common.config.properties;
+
+/**
+ * @fileName: AsyncTaskProperties.java
+ */
+public class AsyncTaskProperties {
+}

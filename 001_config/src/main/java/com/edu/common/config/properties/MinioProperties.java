@@ -1,0 +1,7 @@
+package com.edu.common.config.properties;
+
+/**
+ * @fileName: MinioProperties.java
+ */
+public class MinioProperties {
+}

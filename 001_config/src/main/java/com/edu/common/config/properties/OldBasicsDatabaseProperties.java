@@ -1,0 +1,7 @@
+package com.edu.common.config.properties;
+
+/**
+ * @fileName: OldBasicsDatabaseProperties.java
+ */
+public class OldBasicsDatabaseProperties {
+}

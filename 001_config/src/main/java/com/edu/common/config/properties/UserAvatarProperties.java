@@ -1,0 +1,7 @@
+package com.edu.common.config.properties;
+
+/**
+ * @fileName: UserAvatarProperties.java
+ */
+public class UserAvatarProperties {
+}

@@ -1,0 +1,7 @@
+package com.edu.common.config.properties;
+
+/**
+ * @fileName: WhiteUrlProperties.java
+ */
+public class WhiteUrlProperties {
+}
