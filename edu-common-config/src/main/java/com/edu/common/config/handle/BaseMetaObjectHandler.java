@@ -153,12 +153,11 @@ public class BaseMetaObjectHandler implements MetaObjectHandler {
             HttpServletRequest request = ((ServletRequestAttributes) requestAttributes).getRequest();
             // 根据请求头信息,获取请求token
             String token = request.getHeader(baseCoreProperties.getJwt().getTokenPrefix());
-            String userInfo = (String) tokenRedisUtil.get(token);
+            String userInfo = tokenRedisUtil.get(token);
             if (StringUtils.isBlank(userInfo)) {
                 return null;
             }
-            BaseUserVo userVo = JSONUtil.toBean(userInfo, BaseUserVo.class);
-            return userVo;
+            return JSONUtil.toBean(userInfo, BaseUserVo.class);
         }
         return null;
     }

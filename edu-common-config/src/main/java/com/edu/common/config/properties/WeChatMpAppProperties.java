@@ -64,7 +64,7 @@ public class WeChatMpAppProperties {
         final WeChatMpAppProperties other = (WeChatMpAppProperties) o;
         // Lets a subclass that overrides canEqual refuse equality, so a.equals(b) and b.equals(a)
         // give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$homeSchoolLoginUrl = this.getHomeSchoolLoginUrl();
         final Object other$homeSchoolLoginUrl = other.getHomeSchoolLoginUrl();
         if (this$homeSchoolLoginUrl == null ? other$homeSchoolLoginUrl != null : !this$homeSchoolLoginUrl.equals(other$homeSchoolLoginUrl))
